@@ -1,6 +1,6 @@
 package net.selnelin.grenadelauncher.init;
 
-import net.selnelin.grenadelauncher.client.renderer.GrenadeShootProjectileRenderer;
+import net.selnelin.grenadelauncher.entity.renderer.GrenadeShootRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +16,6 @@ public class GrenadeLauncherModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type must already be registered when this event fires, since get() throws on
 		// an unfilled RegistryObject.
-		event.registerEntityRenderer(GrenadeLauncherModEntities.GRENADE_SHOOT_PROJECTILE.get(), GrenadeShootProjectileRenderer::new);
+		event.registerEntityRenderer(GrenadeLauncherModEntities.GRENADE_SHOOT_PROJECTILE.get(), GrenadeShootRenderer.CustomRender::new);
 	}
 }

@@ -1,6 +1,6 @@
 package net.selnelin.grenadelauncher.init;
 
-import net.selnelin.grenadelauncher.client.model.Modelgrenade_projectiles;
+import net.selnelin.grenadelauncher.entity.renderer.GrenadeShootRenderer.Modelgrenade_projectile;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +15,6 @@ public class GrenadeLauncherModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The layer location must match the one the renderer bakes, or model lookup fails at
 		// render time.
-		event.registerLayerDefinition(Modelgrenade_projectiles.LAYER_LOCATION, Modelgrenade_projectiles::createBodyLayer);
+		event.registerLayerDefinition(Modelgrenade_projectile.LAYER_LOCATION, Modelgrenade_projectile::createBodyLayer);
 	}
 }

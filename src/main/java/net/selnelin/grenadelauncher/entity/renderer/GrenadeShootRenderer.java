@@ -4,6 +4,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.selnelin.grenadelauncher.item.GrenadeShootItem;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -76,6 +78,8 @@ public class GrenadeShootRenderer {
     }
 
     public static class Modelgrenade_projectile extends EntityModel<Entity> {
+        public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("grenade_launcher", "modelgrenade_projectile"), "main");
+
         private final ModelRenderer main;
 
         public Modelgrenade_projectile() {
@@ -99,6 +103,11 @@ public class GrenadeShootRenderer {
             main.func_78784_a(11, 12).func_228303_a_(-3.1F, 6.5F, -1.5F, 4.0F, 0.0F, 4.0F, 0.0F, false);
             main.func_78784_a(0, 6).func_228303_a_(-3.6F, 4.0F, -2.0F, 5.0F, 1.0F, 5.0F, 0.0F, false);
             main.func_78784_a(0, 0).func_228303_a_(-3.6F, 5.5F, -2.0F, 5.0F, 1.0F, 5.0F, 0.0F, false);
+        }
+
+        public static LayerDefinition createBodyLayer() {
+            Modelgrenade_projectile model = new Modelgrenade_projectile();
+            return LayerDefinition.m_171565_(model.main, model.field_78090_t, model.field_78089_u);
         }
 
         /**

@@ -1,0 +1,9 @@
+package net.selnelin.grenadelauncher.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrenadeLauncherSpecialItem extends Item {
+	public GrenadeLauncherSpecialItem() {
+		super(new Item.Properties());
+	}
+}
