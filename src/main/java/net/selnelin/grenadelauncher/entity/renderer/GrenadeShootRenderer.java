@@ -59,7 +59,7 @@ public class GrenadeShootRenderer {
             matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
                     .func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
             matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
-                    .func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A) * (1)));
+                    .func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
             Modelgrenade_projectile model = new Modelgrenade_projectile();
             // A new model is built on every frame, so anything changed in its constructor takes
             // effect on the next frame.
